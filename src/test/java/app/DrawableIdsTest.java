@@ -35,12 +35,12 @@ public class DrawableIdsTest {
 
 	@Test
 	public void aSharedNameHasOneValueInEveryClass() {
-		for (Map<String, Integer> one : ALL) {
-			for (Map<String, Integer> other : ALL) {
-				for (Map.Entry<String, Integer> id : one.entrySet()) {
-					if (other.containsKey(id.getKey())) {
-						assertEquals(id.getKey(), id.getValue(), other.get(id.getKey()));
-					}
+		Map<String, Integer> values = new HashMap<>();
+		for (Map<String, Integer> ids : ALL) {
+			for (Map.Entry<String, Integer> id : ids.entrySet()) {
+				Integer before = values.putIfAbsent(id.getKey(), id.getValue());
+				if (before != null) {
+					assertEquals(id.getKey(), before, id.getValue());
 				}
 			}
 		}
